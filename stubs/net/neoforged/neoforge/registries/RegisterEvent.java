@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final Registries registry;
+	public final LinkedHashMap<ResourceLocation, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(Registries registry) {
+		this.registry = registry;
+	}
+}
